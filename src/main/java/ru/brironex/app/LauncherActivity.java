@@ -1,0 +1,34 @@
+/*
+ * Activity built on a_2 that runs the inherited onCreate, then requests portrait orientation on
+ * API levels above 26 and unspecified orientation otherwise; j returns the inherited result
+ * unchanged.
+ */
+package ru.brironex.app;
+
+import android.content.pm.ActivityInfo;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+
+import com.google.androidbrowserhelper.trusted.a_2;
+
+public class LauncherActivity extends a_2 {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        // The test is strict, so API 26 gets unspecified while 27 gets portrait.
+        if (Build.VERSION.SDK_INT > 26) {
+            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+        } else {
+            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
+        }
+    }
+
+    @Override
+    protected Uri j() {
+        return super.j();
+    }
+
+}
