@@ -1,0 +1,11 @@
+/*
+ * Plain stand-in for the browser helper library's delegation service; binds to nothing.
+ */
+package R;
+
+public class g_2 extends android.app.Service {
+    @Override
+    public android.os.IBinder onBind(android.content.Intent intent) {
+        return null;
+    }
+}
