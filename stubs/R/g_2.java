@@ -1,5 +1,5 @@
 /*
- * Plain stand-in for the browser helper library's delegation service; binds to nothing.
+ * Browser helper stand-in: binds to nothing.
  */
 package R;
 

@@ -1,26 +1,20 @@
 /*
- * Stand-in for the browser helper library's launcher activity: opens j() in the browser.
+ * Browser helper stand-in: opens j() in the browser.
  */
 package com.google.androidbrowserhelper.trusted;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
-import android.os.Bundle;
 
-public class a_2 extends Activity {
+public class a_2 extends android.app.Activity {
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
+    protected void onCreate(android.os.Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         startActivity(new Intent(Intent.ACTION_VIEW, j()));
     }
 
     protected Uri j() {
-        Uri data = getIntent().getData();
-        if (data != null) {
-            return data;
-        }
         try {
             return Uri.parse(getPackageManager().getActivityInfo(getComponentName(),
                     PackageManager.GET_META_DATA).metaData
