@@ -1,7 +1,7 @@
 /*
- * Activity built on a_2 that runs the inherited onCreate, then requests portrait orientation on
- * API levels above 26 and unspecified orientation otherwise; j returns the inherited result
- * unchanged.
+ * Activity built on LauncherActivity that runs the inherited onCreate, then requests portrait
+ * orientation on API levels above 26 and unspecified orientation otherwise; j returns the inherited
+ * result unchanged.
  */
 package ru.brironex.app;
 
@@ -10,9 +10,7 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 
-import com.google.androidbrowserhelper.trusted.a_2;
-
-public class LauncherActivity extends a_2 {
+public class LauncherActivity extends com.google.androidbrowserhelper.trusted.LauncherActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
