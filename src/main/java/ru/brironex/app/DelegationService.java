@@ -1,11 +1,9 @@
 /*
- * Service subclass whose onCreate only runs the inherited g_2 startup.
+ * Service subclass whose onCreate only runs the inherited DelegationService startup.
  */
 package ru.brironex.app;
 
-import R.g_2;
-
-public class DelegationService extends g_2 {
+public class DelegationService extends com.google.androidbrowserhelper.trusted.DelegationService {
     @Override
     public void onCreate() {
         super.onCreate();

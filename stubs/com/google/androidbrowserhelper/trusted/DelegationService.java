@@ -1,9 +1,9 @@
 /*
  * Browser helper stand-in: binds to nothing.
  */
-package R;
+package com.google.androidbrowserhelper.trusted;
 
-public class g_2 extends android.app.Service {
+public class DelegationService extends android.app.Service {
     @Override
     public android.os.IBinder onBind(android.content.Intent intent) {
         return null;
