@@ -1,5 +1,5 @@
 /*
- * Browser helper stand-in: opens j() in the browser.
+ * Browser helper stand-in: opens getLaunchingUrl() in the browser.
  */
 package com.google.androidbrowserhelper.trusted;
 
@@ -11,10 +11,10 @@ public class LauncherActivity extends android.app.Activity {
     @Override
     protected void onCreate(android.os.Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        startActivity(new Intent(Intent.ACTION_VIEW, j()));
+        startActivity(new Intent(Intent.ACTION_VIEW, getLaunchingUrl()));
     }
 
-    protected Uri j() {
+    protected Uri getLaunchingUrl() {
         try {
             return Uri.parse(getPackageManager().getActivityInfo(getComponentName(),
                     PackageManager.GET_META_DATA).metaData

@@ -1,7 +1,7 @@
 /*
  * Activity built on LauncherActivity that runs the inherited onCreate, then requests portrait
- * orientation on API levels above 26 and unspecified orientation otherwise; j returns the inherited
- * result unchanged.
+ * orientation on API levels above 26 and unspecified orientation otherwise; getLaunchingUrl returns
+ * the inherited result unchanged.
  */
 package ru.brironex.app;
 
@@ -25,8 +25,8 @@ public class LauncherActivity extends com.google.androidbrowserhelper.trusted.La
     }
 
     @Override
-    protected Uri j() {
-        return super.j();
+    protected Uri getLaunchingUrl() {
+        return super.getLaunchingUrl();
     }
 
 }
